@@ -23,7 +23,7 @@ public class ResourcesTest {
         int id = field.getInt(null);
         String name = field.getName();
         assertEquals(name, type.getSimpleName(), res.getResourceTypeName(id));
-        assertEquals(type.getSimpleName().equals("style") ? name.replace('_', '.') : name, res.getResourceEntryName(id));
+        assertEquals(type == R.style.class ? name.replace('_', '.') : name, res.getResourceEntryName(id));
         if (type == R.drawable.class || type == R.mipmap.class) {
           assertNotNull(name, res.getDrawable(id, null));
         } else if (type == R.raw.class) {
